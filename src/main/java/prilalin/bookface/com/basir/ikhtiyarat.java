@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Question screen with four checkboxes and a button that stores the chosen option in k and opens
- * Main3Activity.
+ * Main6Activity.
  */
 public class ikhtiyarat extends AppCompatActivity {
 
@@ -145,7 +145,7 @@ public class ikhtiyarat extends AppCompatActivity {
 
                 // Boxes are tested in order 1 to 4, so if several are checked, the lowest-numbered
                 // one sets k.
-                Intent i=new Intent(ikhtiyarat.this, Main3Activity.class);
+                Intent i=new Intent(ikhtiyarat.this, Main6Activity.class);
                 if(chek1.isChecked()){
                     k = 1;
                     // The ad is shown after the next activity is started, and only if the single
