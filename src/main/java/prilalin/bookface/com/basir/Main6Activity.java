@@ -74,18 +74,18 @@ public class Main6Activity extends AppCompatActivity {
         // A new Random is created on every onCreate, so the draw is independent of earlier
         // creations of this activity.
         Random generator = new Random();
-        // nextInt(70) yields 0 to 69, so randomIndex lies in 10 to 79 inclusive, each value with
-        // chance 1 in 70. The cases below are labelled from 10 upward. A draw with no matching
-        // case sets no text, and res keeps whatever text the layout gave it.
-        int randomIndex = generator.nextInt(70) + 10;
+        // The cases below are labelled from 10 upward with no gap, 58, 45, 54 and 47 of them in
+        // the four sets, so randomIndex lies in 10 to the chosen set's last case, each value
+        // equally likely, and every draw sets a saying.
+        int randomIndex = generator.nextInt(ikhtiyarat.k == 1 ? 58 : ikhtiyarat.k == 2 ? 45
+                : ikhtiyarat.k == 3 ? 54 : 47) + 10;
 
 
         // These are four separate ifs, not else-if, but each tests a different value of
         // ikhtiyarat.k, so at most one switch runs. For any value other than 1 to 4, no switch
         // runs and res is left as inflated.
         if(ikhtiyarat.k == 1){
-            // Cases here run from 10 to 68 with 57 absent, so 58 of the 70 possible draws set
-            // text. The other 12 draws, 57 and 69 to 79, set nothing. Each case ends in break.
+            // Cases here run from 10 to 67, with 57 placed last. Each case ends in break.
             // Without it the switch would fall through, and the next case's setText would replace
             // this text, so the last case in such a run would win.
             switch (randomIndex) {
@@ -261,7 +261,7 @@ public class Main6Activity extends AppCompatActivity {
                 case 67:
                     res.setText("احذر خيانة الفرح فخيانته قاسية");
                     break;
-                case 68:
+                case 57:
                     res.setText("أخشى ما أخشاه أن تصبح الخيانة وجهة نظر");
                     break;
 
@@ -270,8 +270,7 @@ public class Main6Activity extends AppCompatActivity {
         }
         // Selects the second set. Only reached when ikhtiyarat.k is exactly 2.
         if(ikhtiyarat.k == 2){
-            // Cases here run from 10 to 54, so 45 of the 70 possible draws set text. The 25 draws
-            // from 55 to 79 set nothing.
+            // Cases here run from 10 to 54.
             switch (randomIndex) {
 // الحكم العربية - مال
                 case 10:
@@ -419,9 +418,8 @@ public class Main6Activity extends AppCompatActivity {
         // Selects the third set. Only reached when ikhtiyarat.k is exactly 3.
         if(ikhtiyarat.k == 3){
 
-            // Cases here run from 10 to 63, so 54 of the 70 possible draws set text. The 16 draws
-            // from 64 to 79 set nothing. Cases 33 and 58 carry the same string, so that saying
-            // comes up with chance 2 in 70, while each other saying here has 1 in 70.
+            // Cases here run from 10 to 63. Cases 33 and 58 carry the same string, so that saying
+            // comes up with chance 2 in 54, while each other saying here has 1 in 54.
             switch (randomIndex){
 
                 // الحكم العربية - العمل
@@ -593,9 +591,8 @@ public class Main6Activity extends AppCompatActivity {
         // Selects the fourth set. Only reached when ikhtiyarat.k is exactly 4.
         if(ikhtiyarat.k == 4){
 
-            // Cases here run from 10 to 56, so 47 of the 70 possible draws set text. The 23 draws
-            // from 57 to 79 set nothing. Adding a saying means adding a case label inside 10 to
-            // 79, since no other value can be drawn.
+            // Cases here run from 10 to 56. Adding a saying means adding the next case label and
+            // raising this set's count in the draw above, since no other value can be drawn.
             switch (randomIndex){
 
                 // الحكم العربية - الصحة

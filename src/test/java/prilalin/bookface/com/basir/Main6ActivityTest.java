@@ -40,7 +40,7 @@ public class Main6ActivityTest {
                 Main6Activity screen = Robolectric.buildActivity(Main6Activity.class).create().get();
                 texts.add(((TextView) screen.findViewById(R.id.res)).getText().toString());
             }
-            assertTrue("set " + k + " leaves the layout's text on a draw with no case", texts.remove(layoutText));
+            assertFalse("set " + k + " leaves the layout's text on a draw", texts.contains(layoutText));
             assertFalse("set " + k, Collections.disjoint(texts, Arrays.asList(SAMPLES[k - 1])));
             for (Set<String> other : shown) {
                 assertTrue("set " + k + " shares a saying", Collections.disjoint(texts, other));
