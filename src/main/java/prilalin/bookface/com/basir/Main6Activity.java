@@ -43,7 +43,7 @@ public class Main6Activity extends AppCompatActivity {
         // the first setText below would throw a NullPointerException.
         setContentView(R.layout.activity_main6);
         // If the layout has no view with this id, res is null and every setText below throws.
-        res = (TextView)findViewById(R.id.res);
+        res = findViewById(R.id.res);
 
         // The ad is bound to this activity as its context.
         mInterstitial = new InterstitialAd(Main6Activity.this);

@@ -26,7 +26,7 @@ public class ikhtiyarat extends AppCompatActivity {
      */
     int optionCheck1Selected = 0, optionCheck2Selected = 0, optionCheck3Selected = 0, optionCheck4Selected = 0;
     Button next;
-    private com.google.android.gms.ads.InterstitialAd mInterstitial;
+    private InterstitialAd mInterstitial;
     private AdView mAdView;
     /**
      * Static, so the chosen option (1 to 4) outlives this activity instance.
@@ -38,15 +38,15 @@ public class ikhtiyarat extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ikhtiyarat);
 
-        chek1 = (CheckBox) findViewById(R.id.checkBox);
-        chek2 = (CheckBox) findViewById(R.id.checkBox1);
-        chek3 = (CheckBox) findViewById(R.id.checkBox2);
-        chek4 = (CheckBox) findViewById(R.id.checkBox3);
+        chek1 = findViewById(R.id.checkBox);
+        chek2 = findViewById(R.id.checkBox1);
+        chek3 = findViewById(R.id.checkBox2);
+        chek4 = findViewById(R.id.checkBox3);
 
-        next = (Button) findViewById(R.id.btn);
+        next = findViewById(R.id.btn);
 
         //ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // One interstitial is created and loaded per onCreate, and it is not reloaded after it is
