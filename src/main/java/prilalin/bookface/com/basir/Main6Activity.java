@@ -407,9 +407,8 @@ public class Main6Activity extends AppCompatActivity {
                     res.setText("لا يمكن لأي مبلغ من المال جعل الآخرين يتحدثون جيدا عنك من وراء ظهرك");
                     break;
                 case 54:
-                    // This is the last case, so the missing break causes no fall-through. Any case
-                    // added after it needs a break here first, or this text would be overwritten
-                    // by the new case's setText.
+                    // This is the last case. Its break keeps this text from being overwritten by
+                    // the setText of any case added after it.
                     res.setText("الرجل الحكيم هو من يملك المال في رأسه، و ليس في قلبه");
                     break;
 
